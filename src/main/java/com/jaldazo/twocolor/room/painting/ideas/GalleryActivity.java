@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Pages through one of four string arrays of drawable names, one image at a time, and shares,
@@ -141,19 +142,21 @@ public class GalleryActivity extends Activity {
 		case R.id.action_save:
 			Drawable drawable = (Drawable) gallery.getDrawable();
 			Bitmap bitmap = drawableToBitmap(drawable);
-			FileOutputStream fos;
 			File filepath = Environment.getExternalStorageDirectory();
 			File dir = new File(filepath.getAbsolutePath()+"/RoomPaintingIdeas/");
 			dir.mkdirs();
 			// The file is named after the drawable, so saving the same image again overwrites it.
 			File file = new File(dir, filename+".jpg");
-			try {
-				fos = new FileOutputStream(file);
-				bitmap.compress(CompressFormat.JPEG, 100, fos);
+			// A write that fails, in compress too, ends in "Image not saved" and the stream is closed.
+			try (FileOutputStream fos = new FileOutputStream(file)) {
+				if (!bitmap.compress(CompressFormat.JPEG, 100, fos)) {
+					throw new IOException("JPEG not written");
+				}
 				fos.flush();
-				fos.close();
 			} catch (Exception e) {
 				e.printStackTrace();
+				Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_LONG).show();
+				return true;
 			}
 			Toast.makeText(getApplicationContext(), "Image saved to: "+file.getAbsolutePath(),Toast.LENGTH_LONG).show();
 			return true;
@@ -205,6 +208,22 @@ public class GalleryActivity extends Activity {
         if (adView != null) {
         	adView.resume();
         }
+    }
+
+    @Override
+    protected void onPause() {
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
 }

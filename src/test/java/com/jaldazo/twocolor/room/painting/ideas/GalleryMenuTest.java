@@ -79,6 +79,14 @@ public class GalleryMenuTest {
 	}
 
 	@Test
+	public void saveThatCannotWriteSaysSo() throws Exception {
+		// A file where the folder should be: the folder can't be made, so the picture can't be opened.
+		new FileWriter(new File(Environment.getExternalStorageDirectory(), "RoomPaintingIdeas")).close();
+		selectOnSecondPicture(R.id.action_save);
+		assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void setAsWallpaperUsesTheShownPicture() {
 		GalleryActivity activity = selectOnSecondPicture(R.id.action_setas);
 		Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM);
