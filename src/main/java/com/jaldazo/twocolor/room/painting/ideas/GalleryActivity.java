@@ -46,10 +46,10 @@ public class GalleryActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_gallery);
-		adView = (AdView) this.findViewById(R.id.adview);
+		adView = this.findViewById(R.id.adview);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
-		gallery = (ImageView) findViewById(R.id.imgview);
+		gallery = findViewById(R.id.imgview);
  		actionBar=getActionBar();
 		Bundle extras= getIntent().getExtras();
 		if (extras!=null){
@@ -140,7 +140,7 @@ public class GalleryActivity extends Activity {
 			startActivity(Intent.createChooser(shareIntent, "Share"));
 			return true;
 		case R.id.action_save:
-			Drawable drawable = (Drawable) gallery.getDrawable();
+			Drawable drawable = gallery.getDrawable();
 			Bitmap bitmap = drawableToBitmap(drawable);
 			File filepath = Environment.getExternalStorageDirectory();
 			File dir = new File(filepath.getAbsolutePath()+"/RoomPaintingIdeas/");
@@ -163,7 +163,7 @@ public class GalleryActivity extends Activity {
 		case R.id.action_setas:
 			WallpaperManager myWall = WallpaperManager.getInstance(this);
 			try {
-				drawable = (Drawable)gallery.getDrawable();
+				drawable = gallery.getDrawable();
 				// A drawable that is not a BitmapDrawable throws here, and the catch below only
 				// prints it.
 				bitmap = ((BitmapDrawable) drawable).getBitmap();
