@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -120,8 +119,7 @@ public class GalleryActivity extends Activity {
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-			MenuInflater menuinflater = getMenuInflater();
-			menuinflater.inflate(R.menu.sharemenu, menu);
+			getMenuInflater().inflate(R.menu.sharemenu, menu);
 		return super.onCreateOptionsMenu(menu);
 	}
 	
@@ -140,8 +138,7 @@ public class GalleryActivity extends Activity {
 			startActivity(Intent.createChooser(shareIntent, "Share"));
 			return true;
 		case R.id.action_save:
-			Drawable drawable = gallery.getDrawable();
-			Bitmap bitmap = drawableToBitmap(drawable);
+			Bitmap bitmap = drawableToBitmap(gallery.getDrawable());
 			File filepath = Environment.getExternalStorageDirectory();
 			File dir = new File(filepath.getAbsolutePath()+"/RoomPaintingIdeas/");
 			dir.mkdirs();
@@ -163,11 +160,9 @@ public class GalleryActivity extends Activity {
 		case R.id.action_setas:
 			WallpaperManager myWall = WallpaperManager.getInstance(this);
 			try {
-				drawable = gallery.getDrawable();
 				// A drawable that is not a BitmapDrawable throws here, and the catch below only
 				// prints it.
-				bitmap = ((BitmapDrawable) drawable).getBitmap();
-				myWall.setBitmap(bitmap);
+				myWall.setBitmap(((BitmapDrawable) gallery.getDrawable()).getBitmap());
 			}catch(Exception e) {
 				e.printStackTrace();
 			}
